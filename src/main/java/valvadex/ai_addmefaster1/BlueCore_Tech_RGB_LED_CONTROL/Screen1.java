@@ -41,10 +41,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -808,8 +808,8 @@ public class Screen1 extends Form
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Both environments are named after the form symbol; the global one gets a suffix, so Screen1
     // gives Screen1-global-vars.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here; $define sets it to this form right after run returns.
     Screen1 = null;
@@ -2055,7 +2055,7 @@ public class Screen1 extends Form
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           // Writes the new object into the public field of the same name, so every component
           // symbol must match a field of this class.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol)component$Mnname;
@@ -2115,7 +2115,7 @@ public class Screen1 extends Form
   {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    Procedure stringAppend = (Procedure)mstrings.class.getField("string-append").get(null);
     LList symbolStrings = LList.Empty;
     Object arg0 = symbols;
     while (arg0 != LList.Empty) {
