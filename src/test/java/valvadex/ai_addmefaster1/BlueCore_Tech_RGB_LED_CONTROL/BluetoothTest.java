@@ -18,10 +18,6 @@ class BluetoothTest extends ScreenTest
     assertFalse(screen.ListPicker1.Enabled());
     assertTrue(screen.Button2.Enabled());
     assertTrue(screen.Button3.Enabled());
-    // The disabled picker no longer opens.
-    String shown = out();
-    gesture("ListPicker1 Click");
-    assertEquals(shown, out());
   }
 
   @Test

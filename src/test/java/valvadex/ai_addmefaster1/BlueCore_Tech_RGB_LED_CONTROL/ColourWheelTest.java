@@ -13,12 +13,17 @@ import org.junit.jupiter.api.Test;
 class ColourWheelTest extends ScreenTest
 {
   @Test
-  void touchingTheWheelSendsTheColourUnderTheFinger() throws Throwable
+  void touchingTheWheelSendsTheColourUnderTheFingerOnlyWhileConnected() throws Throwable
   {
-    Screen1 screen = startConnected();
+    Screen1 screen = start();
     gesture("Button4 Click");
-    gesture("Canvas1 TouchDown 10.4 20.6");
+    gesture("Canvas1 TouchDown 10 200");
+    assertEquals("(0 0 255 255)", screen.RGB.Text());
+    assertEquals(-13369549, screen.Ball1.PaintColor());
+    assertFalse(out().contains("sent:"), out());
 
+    connect();
+    gesture("Canvas1 TouchDown 10.4 20.6");
     assertEquals("10", screen.X.Text());
     assertEquals("21", screen.Y.Text());
     assertEquals("255 0 0 ", screen.RGB.Text());
@@ -26,18 +31,6 @@ class ColourWheelTest extends ScreenTest
     gesture("Canvas1 TouchDown 200 30");
     assertEquals("0 255 0 ", screen.RGB.Text());
     assertTrue(out().endsWith("sent: 255 0 0 )\nsent: 0 255 0 )\n"), out());
-  }
-
-  @Test
-  void touchingWhileDisconnectedShowsTheColourAndSendsNothing() throws Throwable
-  {
-    Screen1 screen = start();
-    gesture("Button4 Click");
-    gesture("Canvas1 TouchDown 10 200");
-
-    assertEquals("(0 0 255 255)", screen.RGB.Text());
-    assertEquals(-13369549, screen.Ball1.PaintColor());
-    assertFalse(out().contains("sent:"), out());
   }
 
   @Test

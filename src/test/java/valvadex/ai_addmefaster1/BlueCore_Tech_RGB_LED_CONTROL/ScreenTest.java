@@ -42,16 +42,21 @@ abstract class ScreenTest
     return (Screen1)Form.start(Screen1.class.getName());
   }
 
-  /**
-   * Starts Screen1 with two paired devices and connects to the second through the picker.
-   */
   static Screen1 startConnected() throws Throwable
   {
-    System.setProperty("bluetooth.paired", "98:D3:31:FB:12:34 LED-A,00:14:03:05:59:E1 LED-B");
     Screen1 screen = start();
+    connect();
+    return screen;
+  }
+
+  /**
+   * Pairs two devices and connects to the second through the picker.
+   */
+  static void connect() throws Throwable
+  {
+    System.setProperty("bluetooth.paired", "98:D3:31:FB:12:34 LED-A,00:14:03:05:59:E1 LED-B");
     gesture("ListPicker1 Click");
     gesture("ListPicker1 Pick 2");
-    return screen;
   }
 
   static void gesture(String line) throws Throwable
