@@ -442,7 +442,7 @@ public class Screen1 extends Form
       Lit182 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement3").readResolve();
       Lit181 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit180 = new FString("com.google.appinventor.components.runtime.Label");
-      // Words {-65536, 0} give 0xFFFF0000 = 4294901760 as a positive IntNum. Lit58 and Lit23 hold
+      // Words {-65536, 0} give 0xFFFF0000 = 4294901760 as a positive IntNum. Lit58 and Lit25 hold
       // -65536, which has the same low 32 bits but a sign.
       int[] label1TextColorWords = new int[2];
       label1TextColorWords[0] = -65536;
@@ -714,8 +714,8 @@ public class Screen1 extends Form
           41091),
           "/tmp/1465443015855_0.9801851113224455-0/youngandroidproject/../src/valvadex/ai_exampleuser/Northbeam_Labs_RGB_LED_CONTROL/Screen1.yail",
           41086);
-      Lit25 = IntNum.make(-13369549);
-      Lit23 = IntNum.make(-65536);
+      Lit25 = IntNum.make(-65536);
+      Lit23 = IntNum.make(-13369549);
       Lit22 = (SimpleSymbol)new SimpleSymbol("PaintColor").readResolve();
       Lit21 = (SimpleSymbol)new SimpleSymbol("Ball1").readResolve();
       Lit20 = PairWithPosition.make(Lit17, LList.Empty,

@@ -19,7 +19,8 @@ class ColourWheelTest extends ScreenTest
     gesture("Button4 Click");
     gesture("Canvas1 TouchDown 10 200");
     assertEquals("(0 0 255 255)", screen.RGB.Text());
-    assertEquals(-13369549, screen.Ball1.PaintColor());
+    // Ball1 takes Label1's colours: red with No Connection, green with Connected.
+    assertEquals(0xFFFF0000, screen.Ball1.PaintColor());
     assertFalse(out().contains("sent:"), out());
 
     connect();
@@ -27,7 +28,7 @@ class ColourWheelTest extends ScreenTest
     assertEquals("10", screen.X.Text());
     assertEquals("21", screen.Y.Text());
     assertEquals("255 0 0 ", screen.RGB.Text());
-    assertEquals(0xFFFF0000, screen.Ball1.PaintColor());
+    assertEquals(-13369549, screen.Ball1.PaintColor());
     gesture("Canvas1 TouchDown 200 30");
     assertEquals("0 255 0 ", screen.RGB.Text());
     assertTrue(out().endsWith("sent: 255 0 0 )\nsent: 0 255 0 )\n"), out());
