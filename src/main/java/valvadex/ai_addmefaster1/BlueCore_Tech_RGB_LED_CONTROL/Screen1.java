@@ -417,9 +417,7 @@ public class Screen1 extends Form
           1200206);
       Lit199 = new FString("com.google.appinventor.components.runtime.Button");
       // two 32-bit words {-1, 0}: the unsigned value 0xFFFFFFFF
-      int[] button6TextColorWords = new int[2];
-      button6TextColorWords[0] = -1;
-      Lit198 = IntNum.make(button6TextColorWords);
+      Lit198 = IntNum.make(new int[] {-1, 0});
       Lit197 = IntNum.make(16777215);
       Lit196 = (SimpleSymbol)new SimpleSymbol("Button6").readResolve();
       Lit195 = new FString("com.google.appinventor.components.runtime.Button");
@@ -428,9 +426,7 @@ public class Screen1 extends Form
           "/tmp/1465443015855_0.9801851113224455-0/youngandroidproject/../src/valvadex/ai_exampleuser/Northbeam_Labs_RGB_LED_CONTROL/Screen1.yail",
           1130574);
       Lit192 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button5TextColorWords = new int[2];
-      button5TextColorWords[0] = -1;
-      Lit191 = IntNum.make(button5TextColorWords);
+      Lit191 = IntNum.make(new int[] {-1, 0});
       Lit190 = IntNum.make(16);
       Lit189 = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
       Lit188 = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
@@ -444,9 +440,7 @@ public class Screen1 extends Form
       Lit180 = new FString("com.google.appinventor.components.runtime.Label");
       // Words {-65536, 0} give 0xFFFF0000 = 4294901760 as a positive IntNum. Lit58 and Lit25 hold
       // -65536, which has the same low 32 bits but a sign.
-      int[] label1TextColorWords = new int[2];
-      label1TextColorWords[0] = -65536;
-      Lit179 = IntNum.make(label1TextColorWords);
+      Lit179 = IntNum.make(new int[] {-65536, 0});
       Lit178 = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
       Lit177 = new FString("com.google.appinventor.components.runtime.Label");
       Lit176 = (SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve();
@@ -513,36 +507,24 @@ public class Screen1 extends Form
       Lit128 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
       Lit127 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit126 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] rgbTextColorWords = new int[2];
-      rgbTextColorWords[0] = -1;
-      Lit125 = IntNum.make(rgbTextColorWords);
+      Lit125 = IntNum.make(new int[] {-1, 0});
       Lit124 = new FString("com.google.appinventor.components.runtime.Label");
       Lit123 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label4TextColorWords = new int[2];
-      label4TextColorWords[0] = -1;
-      Lit122 = IntNum.make(label4TextColorWords);
+      Lit122 = IntNum.make(new int[] {-1, 0});
       Lit121 = (SimpleSymbol)new SimpleSymbol("Label4").readResolve();
       Lit120 = new FString("com.google.appinventor.components.runtime.Label");
       Lit119 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] yTextColorWords = new int[2];
-      yTextColorWords[0] = -1;
-      Lit118 = IntNum.make(yTextColorWords);
+      Lit118 = IntNum.make(new int[] {-1, 0});
       Lit117 = new FString("com.google.appinventor.components.runtime.Label");
       Lit116 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label3TextColorWords = new int[2];
-      label3TextColorWords[0] = -1;
-      Lit115 = IntNum.make(label3TextColorWords);
+      Lit115 = IntNum.make(new int[] {-1, 0});
       Lit114 = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
       Lit113 = new FString("com.google.appinventor.components.runtime.Label");
       Lit112 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] xTextColorWords = new int[2];
-      xTextColorWords[0] = -1;
-      Lit111 = IntNum.make(xTextColorWords);
+      Lit111 = IntNum.make(new int[] {-1, 0});
       Lit110 = new FString("com.google.appinventor.components.runtime.Label");
       Lit109 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label2TextColorWords = new int[2];
-      label2TextColorWords[0] = -1;
-      Lit108 = IntNum.make(label2TextColorWords);
+      Lit108 = IntNum.make(new int[] {-1, 0});
       Lit107 = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
       Lit106 = new FString("com.google.appinventor.components.runtime.Label");
       Lit105 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -610,9 +592,7 @@ public class Screen1 extends Form
           204913);
       Lit73 = (SimpleSymbol)new SimpleSymbol("X").readResolve();
       Lit72 = new FString("com.google.appinventor.components.runtime.Canvas");
-      int[] canvasPaintColorWords = new int[2];
-      canvasPaintColorWords[0] = -1;
-      Lit71 = IntNum.make(canvasPaintColorWords);
+      Lit71 = IntNum.make(new int[] {-1, 0});
       Lit70 = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       Lit69 = IntNum.make(250);
       Lit68 = IntNum.make(16777215);
