@@ -1138,7 +1138,6 @@ public class Screen1 extends Form
    */
   static Object lambda5() throws Throwable
   {
-    Object result;
     // Label1's text is the only connection flag here. AfterPicking writes Connected, while
     // Initialize and Button3 write No Connection, so those strings must stay in step with this
     // test.
@@ -1169,11 +1168,10 @@ public class Screen1 extends Form
           Lit20);
       // Connected and not connected set different PaintColor literals on Ball1, Lit23 here and
       // Lit25 below.
-      result = runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Lit23, Lit24);
+      return runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Lit23, Lit24);
     } else {
-      result = runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Lit25, Lit24);
+      return runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Lit25, Lit24);
     }
-    return result;
   }
 
   /**
@@ -1189,7 +1187,6 @@ public class Screen1 extends Form
    */
   static Object lambda7() throws Throwable
   {
-    Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.getProperty$1(Lit7, Lit8), "Connected"), Lit26, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
@@ -1208,11 +1205,10 @@ public class Screen1 extends Form
       runtime.callComponentMethod(Lit18, Lit19,
           LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)),
           Lit33);
-      result = runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Lit23, Lit24);
+      return runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Lit23, Lit24);
     } else {
-      result = runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Lit25, Lit24);
+      return runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Lit25, Lit24);
     }
-    return result;
   }
 
   /**
@@ -1513,7 +1509,6 @@ public class Screen1 extends Form
   public Object ListPicker1$AfterPicking() throws Throwable
   {
     runtime.setThisForm();
-    Object result;
     // Connect's result is tested as a Scheme value: anything but Boolean.FALSE counts as success.
     if (runtime.callComponentMethod(Lit18, Lit140, LList.list1(runtime.getProperty$1(Lit53, Lit141)), Lit142)
         != Boolean.FALSE) {
@@ -1522,11 +1517,10 @@ public class Screen1 extends Form
       runtime.setAndCoerceProperty$Ex(Lit56, Lit54, Boolean.TRUE, Lit44);
       runtime.setAndCoerceProperty$Ex(Lit7, Lit8, "Connected", Lit17);
       // Label1 is set to Connected only here; from then on the send procedure transmits.
-      result = runtime.setAndCoerceProperty$Ex(Lit7, Lit57, Lit143, Lit24);
+      return runtime.setAndCoerceProperty$Ex(Lit7, Lit57, Lit143, Lit24);
     } else {
-      result = Values.empty;
+      return Values.empty;
     }
-    return result;
   }
 
   static Object lambda35() throws Throwable
@@ -1654,17 +1648,15 @@ public class Screen1 extends Form
   public Object Button2$Click() throws Throwable
   {
     runtime.setThisForm();
-    Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.getProperty$1(Lit55, Lit133), "Power-128.png"), Lit173, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit55, Lit133, "Power-Off-128.png", Lit17);
       // Both commands end in ), like the color text the send procedure transmits.
-      result = runtime.callComponentMethod(Lit18, Lit19, LList.list1("ON)"), Lit174);
+      return runtime.callComponentMethod(Lit18, Lit19, LList.list1("ON)"), Lit174);
     } else {
       runtime.setAndCoerceProperty$Ex(Lit55, Lit133, "Power-128.png", Lit17);
-      result = runtime.callComponentMethod(Lit18, Lit19, LList.list1("OFF)"), Lit175);
+      return runtime.callComponentMethod(Lit18, Lit19, LList.list1("OFF)"), Lit175);
     }
-    return result;
   }
 
   /**
