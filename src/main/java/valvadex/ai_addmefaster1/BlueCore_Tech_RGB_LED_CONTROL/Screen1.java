@@ -1772,20 +1772,8 @@ public class Screen1 extends Form
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    // Worked through: a null environment gives 1, then 2 after the increment, so the low bit is
-    // clear and the default is returned. A present environment gives 0, then 1, so the low bit is
-    // set and the binding is checked.
-    int missingFlag;
-    if (form$Mnenvironment == null) {
-      missingFlag = 1;
-    } else {
-      missingFlag = 0;
-    }
-    missingFlag++;
-    // true only when the form environment exists
-    boolean environmentPresent = (missingFlag & 1) != 0;
-    return (environmentPresent ? form$Mnenvironment.isBound(name) : environmentPresent)
-        ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   /**
